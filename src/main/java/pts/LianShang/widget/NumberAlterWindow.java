@@ -10,9 +10,9 @@ import pts.LianShang.pts1735.R;
 
 public class NumberAlterWindow extends Dialog {
 /**
- * Evaluates to 240, and like the width it reaches the window as raw pixels, not dp.
+ * Like the width, it reaches the window as raw pixels, not dp.
  */
-private static final int default_height = 320 - 80 ;//默认高度
+private static final int default_height = 240;//默认高度
 private static final int default_width = 300;//默认宽度
 private  String id_alter = "";
 private  int pos = 0;
