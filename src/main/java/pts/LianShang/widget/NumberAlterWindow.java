@@ -33,7 +33,7 @@ public NumberAlterWindow(Context context, int width, int height,
 	wl.gravity = Gravity.CENTER_HORIZONTAL
 		| Gravity.CENTER;
 
-	// Changes to the copied attributes take effect only once written back here.
+	// Changes to the attributes take effect only once written back here.
 	window.setAttributes(wl);
 }
 /**
